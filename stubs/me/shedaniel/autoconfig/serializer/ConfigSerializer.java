@@ -1,0 +1,16 @@
+// Stand-in for Cloth Config's AutoConfig ConfigSerializer: reads a config object from its storage and writes it back.
+package me.shedaniel.autoconfig.serializer;
+
+import me.shedaniel.autoconfig.ConfigData;
+import me.shedaniel.autoconfig.annotation.Config;
+
+public interface ConfigSerializer<T extends ConfigData> {
+	void serialize(T config);
+
+	T deserialize();
+
+	@FunctionalInterface
+	interface Factory<T extends ConfigData> {
+		ConfigSerializer<T> create(Config definition, Class<T> configClass);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5's SpawnGroup.
+package net.minecraft;
+
+public enum class_1311 {
+	field_6302,
+	field_6294,
+	field_17715
+}

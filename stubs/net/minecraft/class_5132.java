@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.16.5's DefaultAttributeContainer and its Builder: base values by attribute.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class class_5132 {
+	public final Map<class_1320, Double> values;
+
+	private class_5132(Map<class_1320, Double> values) {
+		this.values = values;
+	}
+
+	public double method_26864(class_1320 attribute) {
+		return values.get(attribute);
+	}
+
+	public static class class_5133 {
+		private final Map<class_1320, Double> values = new LinkedHashMap<>();
+
+		public class_5133 method_26867(class_1320 attribute) {
+			return method_26868(attribute, attribute.method_6169());
+		}
+
+		public class_5133 method_26868(class_1320 attribute, double baseValue) {
+			values.put(attribute, baseValue);
+			return this;
+		}
+
+		public class_5132 method_26866() {
+			return new class_5132(new LinkedHashMap<>(values));
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5's BuiltinRegistries: the builtin configured structure registry.
+package net.minecraft;
+
+public class class_5458 {
+	public static final class_2378<class_5312<?, ?>> field_25930 = new class_2378<>();
+
+	public static <T> T method_30562(class_2378<? super T> registry, class_2960 id, T object) {
+		return class_2378.method_10230(registry, id, object);
+	}
+}
