@@ -42,7 +42,7 @@ public class InfectedMoss extends class_2248 {
     }
 
     public static boolean generate(class_5281 world, class_2338 pos, Random random) {
-        if (random.nextInt(1) != 1) {
+        if (random.nextInt(1) != 0) {
             return false;
         } else {
             world.method_8652(pos, ApocaBlocks.INFECTED_MOSS.method_9564(), 3);
