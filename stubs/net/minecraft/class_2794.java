@@ -10,9 +10,6 @@ public class class_2794 {
 
 	/** The height of the given heightmap at (x, z); in a flat world that is the surface height. */
 	public int method_16397(int x, int z, class_2902.class_2903 heightmap) {
-		if (heightmap == null) {
-			throw new NullPointerException("heightmap");
-		}
 		return surfaceHeight;
 	}
 }
