@@ -33,12 +33,6 @@ public class class_3341 {
 		maxZ = Math.max(maxZ, other.maxZ);
 	}
 
-	public boolean contains(class_2338 pos) {
-		return pos.method_10263() >= minX && pos.method_10263() <= maxX
-				&& pos.method_10264() >= minY && pos.method_10264() <= maxY
-				&& pos.method_10260() >= minZ && pos.method_10260() <= maxZ;
-	}
-
 	/** Whether other lies wholly inside this box. */
 	public boolean contains(class_3341 other) {
 		return other.minX >= minX && other.maxX <= maxX
