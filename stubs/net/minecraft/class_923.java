@@ -1,11 +1,7 @@
 // Stand-in for Minecraft 1.16.5's LlamaSpitEntityRenderer: names the vanilla llama spit texture through its overridable texture method (no drawing).
 package net.minecraft;
 
-/**
- * Typed on Entity rather than LlamaSpitEntity, so that a subclass can override getTexture(Entity)
- * as the mod does; getTexture casts the entity to llama spit.
- */
-public class class_923 extends class_897<class_1297> {
+public class class_923 extends class_897<class_1673> {
 	public class_923(class_898 dispatcher) {
 		super(dispatcher);
 	}
@@ -16,7 +12,7 @@ public class class_923 extends class_897<class_1297> {
 	}
 
 	@Override
-	public class_2960 method_3931(class_1297 entity) {
-		return this.method_4062((class_1673) entity);
+	public class_2960 method_3931(class_1673 entity) {
+		return this.method_4062(entity);
 	}
 }

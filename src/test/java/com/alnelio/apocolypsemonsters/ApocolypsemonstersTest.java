@@ -63,6 +63,7 @@ class ApocolypsemonstersTest {
 		assertEquals(10, ApocaEntityTypes.INFECTED_ZOMBIE.method_18387());
 		assertEquals(3.0, class_5135.method_26873(ApocaEntityTypes.PARASITE_SPAWN).method_26864(class_5134.field_23716));
 		assertEquals(1.0, class_5135.method_26873(ApocaEntityTypes.PARASITE_SPAWN).method_26864(class_5134.field_23721));
+		assertEquals(1.0, class_5135.method_26873(ApocaEntityTypes.INFECTED_SHEEP).method_26864(class_5134.field_23718));
 	}
 
 	@Test

@@ -62,7 +62,7 @@ public class InfectedLlama extends class_1501 implements IInfectedEntity {
         this.field_6201.method_6277(6, new class_1394(this, 0.7));
         this.field_6201.method_6277(7, new class_1361(this, class_1657.class, 6.0F));
         this.field_6201.method_6277(8, new class_1376(this));
-        this.field_6185.method_6277(1, new class_1374(this, 2.0));
+        this.field_6201.method_6277(1, new class_1374(this, 2.0));
         // The anonymous subclass narrows targets further: infected entities and players are
         // excluded even when the base goal would accept them.
         this.field_6185.method_6277(3, (new TargetUninfectedGoal<class_1309>(this, class_1309.class, true) {

@@ -50,7 +50,7 @@ public class InfectedSheep extends class_1472 implements IInfectedEntity{
         // Gives the sheep 6.0 attack, 0.4 speed, 16 follow range and full knockback resistance of
         // 1.0.
         return class_1472.method_26893().method_26868(class_5134.field_23721, 6.0).method_26868(class_5134.field_23719, 0.4).method_26868(class_5134.field_23717, 16.0D)
-                .method_26868(class_5134.field_23722, 1.0D);
+                .method_26868(class_5134.field_23718, 1.0D);
     }
 
     @Override

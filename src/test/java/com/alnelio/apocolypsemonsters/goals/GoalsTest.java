@@ -20,6 +20,7 @@ import net.minecraft.class_1308;
 import net.minecraft.class_1309;
 import net.minecraft.class_1352;
 import net.minecraft.class_1355;
+import net.minecraft.class_1374;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_3218;
@@ -121,7 +122,9 @@ class GoalsTest {
 		assertSame(cow, zombie.method_5968());
 
 		class_1308 llama = spawn(ApocaEntityTypes.INFECTED_LLAMA, world, 4);
-		class_1352 llamaGoal = llama.field_6185.method_35115().get(1).method_19058();
+		assertTrue(has(llama.field_6201, class_1374.class));
+		assertFalse(has(llama.field_6185, class_1374.class));
+		class_1352 llamaGoal = llama.field_6185.method_35115().get(0).method_19058();
 		assertTrue(llamaGoal.method_6264());
 		spawn(class_1299.field_6097, world, 4.5);
 		assertFalse(llamaGoal.method_6264());

@@ -1,6 +1,5 @@
 package com.alnelio.apocolypsemonsters.renderers.projectiles;
 
-import net.minecraft.class_1297;
 import net.minecraft.class_1673;
 import net.minecraft.class_2960;
 import net.minecraft.class_898;
@@ -19,9 +18,7 @@ public class InfectedLlamaSpitEntityRenderer extends class_923 {
     }
 
     @Override
-    public class_2960 method_3931(class_1297 entity) {
-        // The cast assumes this renderer is only registered for class_1673 entities; any other
-        // entity type here throws ClassCastException.
-        return this.method_4062((class_1673) entity);
+    public class_2960 method_3931(class_1673 entity) {
+        return this.method_4062(entity);
     }
 }
