@@ -17,7 +17,7 @@ import net.minecraft.class_5134;
 public class ParasiteSpawn extends class_1614 implements IInfectedEntity {
 
     public ParasiteSpawn(class_1299<? extends class_1614> type, class_1937 world) {
-        super((class_1299)type, world);
+        super(type, world);
     }
 
     @Override

@@ -42,7 +42,7 @@ public class FollowSuperiorInfectedGoal extends class_1352 {
         // The goal continues only while the leader stays strictly between minDistance and
         // maxDistance; distances are compared squared, so with minDistance 2 the value compared is
         // 4.
-        return target != null && target.method_5805() && mob.method_5858(target) > (double) (minDistance * minDistance) && mob.method_5858(target) < (double) (maxDistance * maxDistance);
+        return target != null && target.method_5805() && mob.method_5858(target) > minDistance * minDistance && mob.method_5858(target) < maxDistance * maxDistance;
     }
 
     @Override

@@ -7,7 +7,7 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1400;
 
 public class TargetUninfectedGoal<T extends class_1309> extends class_1400<T> {
-    public TargetUninfectedGoal(class_1308 mob, Class targetClass, boolean checkVisibility) {
+    public TargetUninfectedGoal(class_1308 mob, Class<T> targetClass, boolean checkVisibility) {
         super(mob, targetClass, checkVisibility);
     }
 
