@@ -11,7 +11,7 @@ public class InfectedCatRenderer extends class_929 {
     }
 
     @Override
-    public class_2960 method_4078(class_1451 CatEntity) {
+    public class_2960 method_4078(class_1451 catEntity) {
         // A fixed mod texture is used for every cat, whatever its variant.
         return new class_2960("apocolypsemonsters", "textures/entity/infected_cat.png");
     }

@@ -11,7 +11,7 @@ public class InfectedLlamaRenderer extends class_921 {
     }
 
     @Override
-    public class_2960 method_4037(class_1501 LlamaEntity) {
+    public class_2960 method_4037(class_1501 llamaEntity) {
         // A fixed mod texture is used for every llama, whatever its variant.
         return new class_2960("apocolypsemonsters", "textures/entity/infected_llama.png");
     }

@@ -11,7 +11,7 @@ public class InfectedSheepRenderer extends class_941 {
     }
 
     @Override
-    public class_2960 method_4106(class_1472 SheepEntity) {
+    public class_2960 method_4106(class_1472 sheepEntity) {
         // A fixed mod texture is used for the sheep body; the wool layer is drawn as before.
         return new class_2960("apocolypsemonsters", "textures/entity/infected_sheep.png");
     }

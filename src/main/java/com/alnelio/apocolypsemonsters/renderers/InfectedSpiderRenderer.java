@@ -11,7 +11,7 @@ public class InfectedSpiderRenderer<T extends class_1628> extends class_949<T> {
     }
 
     @Override
-    public class_2960 method_3931(class_1628 SpiderEntity) {
+    public class_2960 method_3931(class_1628 spiderEntity) {
         // A fixed mod texture is used for every spider this renderer draws, whatever T is.
         return new class_2960("apocolypsemonsters", "textures/entity/infected_spider.png");
     }

@@ -11,7 +11,7 @@ public class InfectedWolfRenderer extends class_969 {
     }
 
     @Override
-    public class_2960 method_4165(class_1493 WolfEntity) {
+    public class_2960 method_4165(class_1493 wolfEntity) {
         // One texture is used for every wolf, whether it is tame or angry.
         return new class_2960("apocolypsemonsters", "textures/entity/infected_wolf.png");
     }
