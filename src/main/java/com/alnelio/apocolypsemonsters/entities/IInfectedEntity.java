@@ -65,15 +65,15 @@ public interface IInfectedEntity {
      * particles are spread 0.5 on each axis around a point one block above the victim, at speed
      * 0.05.
      */
-    default void spawnInfectionParticles(class_1937 world, class_1309 newInfected) {
-        ((class_3218) world).method_14199(new class_2390(0.80f, 0f, 0f, 1.0f), newInfected.method_23317(), newInfected.method_23318() + 1.0,
-                newInfected.method_23321(), 20, 0.5, 0.5, 0.5, 0.05);
+    default void spawnInfectionParticles(class_1937 world, class_1309 victim) {
+        ((class_3218) world).method_14199(new class_2390(0.80f, 0f, 0f, 1.0f), victim.method_23317(), victim.method_23318() + 1.0,
+                victim.method_23321(), 20, 0.5, 0.5, 0.5, 0.05);
     }
 
-    default void playInfectionSound(class_1937 world, class_1309 newInfected) {
+    default void playInfectionSound(class_1937 world, class_1309 victim) {
         // With a null player the sound is heard by all nearby players. It plays at volume 1.0 and
         // a lowered pitch of 0.8.
-        world.method_8396(null, newInfected.method_24515(), class_3417.field_14940, class_3419.field_15251, 1.0F, 0.8F);
+        world.method_8396(null, victim.method_24515(), class_3417.field_14940, class_3419.field_15251, 1.0F, 0.8F);
     }
     public void mutateAttributes(class_1309 infectedSpawn);
     public boolean canInfect(class_1309 entity);
