@@ -89,12 +89,12 @@ public class Apocolypsemonsters implements ModInitializer {
 
 		// The key's id must match the one used in the builtin registration below so biome lookup
 		// finds it.
-		class_5321<class_5312<?, ?>> infected_moss_structure_configured = class_5321.method_29179(class_2378.field_25915, new class_2960(Apocolypsemonsters.MOD_ID, "configured_infected_moss_structure"));
-		class_5458.method_30562(class_5458.field_25930, infected_moss_structure_configured.method_29177(), INFECTED_MOSS_STRUCTURE_CONFIGURED);
+		class_5321<class_5312<?, ?>> infectedMossStructureConfiguredKey = class_5321.method_29179(class_2378.field_25915, new class_2960(Apocolypsemonsters.MOD_ID, "configured_infected_moss_structure"));
+		class_5458.method_30562(class_5458.field_25930, infectedMossStructureConfiguredKey.method_29177(), INFECTED_MOSS_STRUCTURE_CONFIGURED);
 		// The structure is still registered when disabled, so existing worlds keep loading its
 		// pieces.
 		if (ApocaConfig.get().enableInfectiousMossSpawning) {
-			BiomeModifications.addStructure(BiomeSelectors.all(), infected_moss_structure_configured);
+			BiomeModifications.addStructure(BiomeSelectors.all(), infectedMossStructureConfiguredKey);
 		}
 
 		// Blocks are registered after items here, which works because both only register

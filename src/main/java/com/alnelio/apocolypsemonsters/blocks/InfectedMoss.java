@@ -29,14 +29,14 @@ public class InfectedMoss extends class_2248 {
      */
     private void spread(class_2680 state, class_3218 world, class_2338 pos, Random random) {
         for(int i = 0; i < 4; i=i+1) {
-            class_2338 t = pos.method_10069(random.nextInt(3)-1, random.nextInt(3)-1, random.nextInt(3)-1);
-            class_2680 b = world.method_8320(t);
+            class_2338 target = pos.method_10069(random.nextInt(3)-1, random.nextInt(3)-1, random.nextInt(3)-1);
+            class_2680 targetState = world.method_8320(target);
             // Only blocks in one of the three listed block tags or in PARASITE_MOSS_SPREADABLE are
             // replaced. Anything else is left as it is.
-            if (canInfect(b)) {
+            if (canInfect(targetState)) {
                 // Flag 3 updates neighbours and sends the change to clients, so the spread is seen
                 // at once.
-                world.method_8652(t, method_9564(), 3);
+                world.method_8652(target, method_9564(), 3);
             }
         }
     }
@@ -58,11 +58,11 @@ public class InfectedMoss extends class_2248 {
         // spawns and uses no random draw.
         if (!world.method_8320(new class_2338(pos.method_10263(),pos.method_10264()+1,pos.method_10260())).method_26215()) { return; }
         if (random.nextInt(100) != 0) { return; }
-        class_1309 new_parasite = new ParasiteSpawn(ApocaEntityTypes.PARASITE_SPAWN, world);
+        class_1309 newParasite = new ParasiteSpawn(ApocaEntityTypes.PARASITE_SPAWN, world);
         // The position is the block's corner coordinates plus one in height, with zero yaw and
         // pitch.
-        new_parasite.method_5808(pos.method_10263(), pos.method_10264()+1.0, pos.method_10260(), 0.0F, 0.0F);
-        world.method_8649(new_parasite);
+        newParasite.method_5808(pos.method_10263(), pos.method_10264()+1.0, pos.method_10260(), 0.0F, 0.0F);
+        world.method_8649(newParasite);
     }
     private boolean canInfect(class_2680 state) {
         return state.method_26164(class_3481.field_15466) || state.method_26164(class_3481.field_15475) || state.method_26164(class_3481.field_15503) || state.method_26164(ApocaBlockTags.PARASITE_MOSS_SPREADABLE);

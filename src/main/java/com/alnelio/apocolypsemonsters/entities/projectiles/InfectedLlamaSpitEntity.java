@@ -34,19 +34,19 @@ public class InfectedLlamaSpitEntity extends class_1673 {
     @Override
     protected void method_7454(class_3966 entityHitResult) {
         super.method_7454(entityHitResult);
-        class_1297 hit_entity = entityHitResult.method_17782();
+        class_1297 hitEntity = entityHitResult.method_17782();
 
         // Only non-player living entities are converted, and only on the server, since the
         // conversion spawns a new entity into a server world.
-        if(!(hit_entity instanceof class_1657) && hit_entity instanceof class_1309 && !field_6002.field_9236) {
+        if(!(hitEntity instanceof class_1657) && hitEntity instanceof class_1309 && !field_6002.field_9236) {
             class_1297 owner = method_24921();
             // The owner decides both whether this target can be infected and what replaces it;
             // spit with no infected owner does ordinary damage only.
-            if (owner instanceof IInfectedEntity && ((IInfectedEntity) owner).canInfect((class_1309) hit_entity)) {
+            if (owner instanceof IInfectedEntity && ((IInfectedEntity) owner).canInfect((class_1309) hitEntity)) {
                 // The hit entity is removed before its infected replacement is spawned, so the two
                 // never exist at the same time.
-                hit_entity.method_5768();
-                ((IInfectedEntity) owner).spawnInfected((class_3218) field_6002, (class_1309) hit_entity);
+                hitEntity.method_5768();
+                ((IInfectedEntity) owner).spawnInfected((class_3218) field_6002, (class_1309) hitEntity);
             }
         }
     }
