@@ -23,7 +23,7 @@ public class InfectedMossGenerator {
     /**
      * The template id resolves to a structure file under the mod's namespace.
      */
-    private static final class_2960 INFECTED_MOSS_SWIRL = new class_2960("apocolypsemonsters", "swirl");
+    private static final class_2960 INFECTED_MOSS_SWIRL = new class_2960(Apocolypsemonsters.MOD_ID, "swirl");
 
     public static void addPieces(class_3485 manager, class_2338 pos, class_2470 rotation, List<class_3443> pieces) {
         // Exactly one piece is added for each structure start.
