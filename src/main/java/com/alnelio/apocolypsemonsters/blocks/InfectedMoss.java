@@ -28,7 +28,7 @@ public class InfectedMoss extends class_2248 {
      * 3x3x3 cube around pos, pos itself included. The same block can be picked more than once.
      */
     private void spread(class_2680 state, class_3218 world, class_2338 pos, Random random) {
-        for(int i = 0; i < 4; i=i+1) {
+        for(int i = 0; i < 4; i++) {
             class_2338 target = pos.method_10069(random.nextInt(3)-1, random.nextInt(3)-1, random.nextInt(3)-1);
             class_2680 targetState = world.method_8320(target);
             // Only blocks in one of the three listed block tags or in PARASITE_MOSS_SPREADABLE are
