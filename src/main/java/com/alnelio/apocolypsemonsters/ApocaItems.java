@@ -9,8 +9,8 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 
 /**
- * Both items are built when this class loads, which also triggers entity type and block
- * registration.
+ * Both items are built when this class loads, which also triggers entity type registration and
+ * builds the moss block; the block itself is registered in ApocaBlocks.registerBlocks.
  */
 public class ApocaItems {
 	/**
